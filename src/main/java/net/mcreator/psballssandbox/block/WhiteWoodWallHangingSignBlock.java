@@ -1,0 +1,19 @@
+package net.mcreator.psballssandbox.block;
+
+import net.mcreator.psballssandbox.init.PsballsSandboxModBlocks;
+import net.mcreator.psballssandbox.init.PsballsSandboxModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall-mounted hanging sign; it has no item of its own and drops the ceiling hanging sign instead.
+ */
+public class WhiteWoodWallHangingSignBlock extends WallHangingSignBlock {
+	public WhiteWoodWallHangingSignBlock() {
+		super(PsballsSandboxModWoodTypes.WHITE_WOOD_HANGING_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.dropsLike(PsballsSandboxModBlocks.WHITE_WOOD_HANGING_SIGN.get()));
+	}
+}

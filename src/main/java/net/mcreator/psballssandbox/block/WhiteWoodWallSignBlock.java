@@ -1,0 +1,19 @@
+package net.mcreator.psballssandbox.block;
+
+import net.mcreator.psballssandbox.init.PsballsSandboxModBlocks;
+import net.mcreator.psballssandbox.init.PsballsSandboxModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall sign variant; it has no item of its own and uses the standing sign's loot instead.
+ */
+public class WhiteWoodWallSignBlock extends WallSignBlock {
+	public WhiteWoodWallSignBlock() {
+		super(PsballsSandboxModWoodTypes.WHITE_WOOD_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.dropsLike(PsballsSandboxModBlocks.WHITE_WOOD_SIGN.get()));
+	}
+}

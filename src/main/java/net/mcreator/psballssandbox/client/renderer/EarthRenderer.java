@@ -1,0 +1,24 @@
+package net.mcreator.psballssandbox.client.renderer;
+
+import net.mcreator.psballssandbox.client.model.Modelplanet;
+import net.mcreator.psballssandbox.entity.EarthEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this entity with the shared planet model and its own texture.
+ */
+public class EarthRenderer extends MobRenderer<EarthEntity, Modelplanet<EarthEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_sandbox:textures/entities/earth.png");
+
+	public EarthRenderer(EntityRendererProvider.Context context) {
+		// Uses the common planet layer; the 0.5 is the shadow radius.
+		super(context, new Modelplanet<EarthEntity>(context.bakeLayer(Modelplanet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EarthEntity entity) {
+		return this.entityTexture;
+	}
+}
