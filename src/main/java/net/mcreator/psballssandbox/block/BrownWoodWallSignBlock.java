@@ -1,0 +1,16 @@
+package net.mcreator.psballssandbox.block;
+
+import net.mcreator.psballssandbox.init.PsballsSandboxModBlocks;
+import net.mcreator.psballssandbox.init.PsballsSandboxModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrownWoodWallSignBlock extends WallSignBlock {
+	public BrownWoodWallSignBlock() {
+		super(PsballsSandboxModWoodTypes.BROWN_WOOD_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.dropsLike(PsballsSandboxModBlocks.BROWN_WOOD_SIGN.get()));
+	}
+}

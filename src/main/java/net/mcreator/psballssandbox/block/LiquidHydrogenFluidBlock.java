@@ -1,0 +1,11 @@
+package net.mcreator.psballssandbox.block;
+
+import net.mcreator.psballssandbox.init.PsballsSandboxModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidHydrogenFluidBlock extends LiquidBlock {
+	public LiquidHydrogenFluidBlock() {
+		super(PsballsSandboxModFluids.LIQUID_HYDROGEN_FLUID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+	}
+}

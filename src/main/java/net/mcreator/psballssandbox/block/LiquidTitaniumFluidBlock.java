@@ -1,0 +1,11 @@
+package net.mcreator.psballssandbox.block;
+
+import net.mcreator.psballssandbox.init.PsballsSandboxModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidTitaniumFluidBlock extends LiquidBlock {
+	public LiquidTitaniumFluidBlock() {
+		super(PsballsSandboxModFluids.LIQUID_TITANIUM_FLUID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.psballssandbox.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MethaneIceBlock extends Block {
+	public MethaneIceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).friction(0.98f));
+	}
+}

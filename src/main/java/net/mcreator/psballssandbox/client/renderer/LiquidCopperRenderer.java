@@ -1,0 +1,20 @@
+package net.mcreator.psballssandbox.client.renderer;
+
+import net.mcreator.psballssandbox.client.model.Modelplanet;
+import net.mcreator.psballssandbox.entity.LiquidCopperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LiquidCopperRenderer extends MobRenderer<LiquidCopperEntity, Modelplanet<LiquidCopperEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_sandbox:textures/entities/liquid_copper.png");
+
+	public LiquidCopperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplanet<>(context.bakeLayer(Modelplanet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LiquidCopperEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.psballssandbox.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.psballssandbox.client.model.Modelplanet;
+import net.mcreator.psballssandbox.entity.VenusianAmmoniaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VenusianAmmoniaRenderer extends MobRenderer<VenusianAmmoniaEntity, Modelplanet<VenusianAmmoniaEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_sandbox:textures/entities/venusian_ammonia.png");
+
+	public VenusianAmmoniaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplanet<>(context.bakeLayer(Modelplanet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void scale(VenusianAmmoniaEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(1.02f, 1.02f, 1.02f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VenusianAmmoniaEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for LowDragLib 2: see README.
+package com.lowdragmc.lowdraglib2.gui.ui.data;
+
+public enum ScrollDisplay {
+	ALWAYS, NEVER
+}

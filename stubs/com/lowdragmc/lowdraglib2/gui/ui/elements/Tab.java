@@ -1,0 +1,7 @@
+// Stand-in for LowDragLib 2: see README.
+package com.lowdragmc.lowdraglib2.gui.ui.elements;
+
+import com.lowdragmc.lowdraglib2.gui.ui.UIElement;
+
+public class Tab extends UIElement {
+}

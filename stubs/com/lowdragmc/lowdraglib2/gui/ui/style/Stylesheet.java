@@ -1,0 +1,5 @@
+// Stand-in for LowDragLib 2: see README.
+package com.lowdragmc.lowdraglib2.gui.ui.style;
+
+public record Stylesheet(String name) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: see README.
+package net.minecraft.nbt;
+
+public class NbtAccounter {
+	public static NbtAccounter unlimitedHeap() {
+		return new NbtAccounter();
+	}
+}

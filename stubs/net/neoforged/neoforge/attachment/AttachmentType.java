@@ -1,0 +1,43 @@
+// Stand-in for NeoForge 21.1: see README.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public final class AttachmentType<T> {
+	final Supplier<T> defaultValueSupplier;
+	private final boolean serializable;
+
+	private AttachmentType(Builder<T> builder) {
+		this.defaultValueSupplier = builder.defaultValueSupplier;
+		this.serializable = builder.serializable;
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, false);
+	}
+
+	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, true);
+	}
+
+	public boolean isSerializable() {
+		return serializable;
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+		private final boolean serializable;
+
+		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+			this.defaultValueSupplier = defaultValueSupplier;
+			this.serializable = serializable;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(this);
+		}
+	}
+}
