@@ -4,27 +4,21 @@ package net.minecraft.network.chat;
 /** Literal text, or a translation key shown as it is (the stand-in has no language files). */
 public final class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

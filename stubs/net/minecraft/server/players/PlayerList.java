@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1: see README.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
@@ -11,26 +8,19 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	/** A player joins: placed in its level, then PlayerLoggedInEvent. */
 	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
 		player.serverLevel().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** A player leaves; the same player may join again. */
 	public void remove(ServerPlayer player) {
-		players.remove(player);
 		player.serverLevel().removeEntity(player);
 	}
 
@@ -40,7 +30,6 @@ public class PlayerList {
 		ServerPlayer respawned = new ServerPlayer(server, server.overworld());
 		respawned.setUUID(player.getUUID());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
-		players.add(respawned);
 		respawned.serverLevel().addFreshEntity(respawned);
 		return respawned;
 	}

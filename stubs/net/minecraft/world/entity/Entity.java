@@ -26,7 +26,6 @@ public abstract class Entity extends AttachmentHolder {
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -155,11 +154,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void discard() {
-		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
 	public void removed(Player player) {
 	}
 }

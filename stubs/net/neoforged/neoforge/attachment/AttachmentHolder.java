@@ -17,8 +17,4 @@ public abstract class AttachmentHolder {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
-	}
 }

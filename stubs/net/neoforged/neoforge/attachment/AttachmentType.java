@@ -8,32 +8,24 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;
-	private final boolean serializable;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.serializable = builder.serializable;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
-	}
-
-	public boolean isSerializable() {
-		return serializable;
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {

@@ -24,8 +24,7 @@ public class PlayerUIMenuType {
 		Function<Player, PlayerUIHolder> factory = HOLDERS.get(id);
 		if (factory == null)
 			return false;
-		PlayerUIHolder holder = factory.apply(player);
-		player.containerMenu = new ModularUIContainerMenu(holder.createUI(player), holder);
+		player.containerMenu = new ModularUIContainerMenu(factory.apply(player).createUI(player));
 		return true;
 	}
 

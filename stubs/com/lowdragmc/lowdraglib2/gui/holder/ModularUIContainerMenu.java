@@ -1,7 +1,6 @@
 // Stand-in for LowDragLib 2: see README.
 package com.lowdragmc.lowdraglib2.gui.holder;
 
-import com.lowdragmc.lowdraglib2.gui.factory.PlayerUIMenuType;
 import com.lowdragmc.lowdraglib2.gui.ui.ModularUI;
 import com.lowdragmc.lowdraglib2.gui.ui.event.UIEvent;
 
@@ -10,16 +9,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ModularUIContainerMenu extends AbstractContainerMenu {
 	public final ModularUI modularUI;
-	private final PlayerUIMenuType.PlayerUIHolder holder;
-
-	public ModularUIContainerMenu(ModularUI modularUI, PlayerUIMenuType.PlayerUIHolder holder) {
+	public ModularUIContainerMenu(ModularUI modularUI) {
 		this.modularUI = modularUI;
-		this.holder = holder;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return holder.isStillValid(player);
 	}
 
 	/** Closing the menu removes the UI: its root gets the "removed" event. */

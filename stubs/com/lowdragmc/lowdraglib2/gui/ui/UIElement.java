@@ -42,10 +42,6 @@ public class UIElement {
 		return this;
 	}
 
-	public Set<String> getClasses() {
-		return classes;
-	}
-
 	public UIElement addChild(UIElement child) {
 		if (child.parent != null)
 			child.parent.children.remove(child);
@@ -57,10 +53,6 @@ public class UIElement {
 	@Nullable
 	public UIElement getParent() {
 		return parent;
-	}
-
-	public List<UIElement> getChildren() {
-		return children;
 	}
 
 	public Stream<UIElement> selfAndAllChildren() {

@@ -12,10 +12,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 
 	/** Applies the entity's transforms to the pose stack; nothing is drawn. */

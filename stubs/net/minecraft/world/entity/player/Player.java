@@ -48,7 +48,7 @@ public abstract class Player extends LivingEntity {
 	/** Right-clicking an entity: the interact event first, then the entity itself unless cancelled. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
-		return event.isCanceled() ? event.getCancellationResult() : target.interact(this, hand);
+		return event.isCanceled() ? InteractionResult.PASS : target.interact(this, hand);
 	}
 
 	public void closeContainer() {

@@ -1,8 +1,6 @@
 // Stand-in for LowDragLib 2: see README.
 package com.lowdragmc.lowdraglib2.gui.ui.elements;
 
-import javax.annotation.Nullable;
-
 import com.lowdragmc.lowdraglib2.gui.ui.UIElement;
 
 public class TabView extends UIElement {
@@ -10,10 +8,5 @@ public class TabView extends UIElement {
 
 	public void selectTab(Tab tab) {
 		this.selected = tab;
-	}
-
-	@Nullable
-	public Tab getSelectedTab() {
-		return selected;
 	}
 }

@@ -5,15 +5,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>();
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = new BlockEntityType<>();
 	/** The blocks that get a block entity of this type. */
 	public final Set<Block> validBlocks = new HashSet<>();
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
 }
