@@ -63,8 +63,4 @@ public class Minecraft {
 		if (!event.isCanceled() && event.shouldSwingHand())
 			player.swing(InteractionHand.MAIN_HAND);
 	}
-
-	public void pickBlock() {
-		NeoForge.EVENT_BUS.post(new InputEvent.InteractionKeyMappingTriggered(2, InteractionHand.MAIN_HAND));
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -17,10 +16,6 @@ public class CompoundTag implements Tag {
 
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	@Nullable

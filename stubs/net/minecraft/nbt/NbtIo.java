@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.io.DataInput;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Path;
 
 import net.kyori.adventure.nbt.BinaryTag;
@@ -22,6 +23,10 @@ public class NbtIo {
 
 	public static CompoundTag readCompressed(Path path, NbtAccounter accounter) throws IOException {
 		return (CompoundTag) convert(BinaryTagIO.unlimitedReader().read(path, BinaryTagIO.Compression.GZIP));
+	}
+
+	public static CompoundTag readCompressed(InputStream input, NbtAccounter accounter) throws IOException {
+		return (CompoundTag) convert(BinaryTagIO.unlimitedReader().read(input, BinaryTagIO.Compression.GZIP));
 	}
 
 	private static Tag convert(BinaryTag tag) {

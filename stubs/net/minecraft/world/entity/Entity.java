@@ -68,16 +68,8 @@ public abstract class Entity extends AttachmentHolder {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float getEyeHeight() {
@@ -151,9 +143,5 @@ public abstract class Entity extends AttachmentHolder {
 
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void discard() {
-		level.removeEntity(this);
 	}
 }

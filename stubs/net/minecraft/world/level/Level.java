@@ -67,10 +67,6 @@ public abstract class Level {
 		return blockEntities.get(pos);
 	}
 
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);

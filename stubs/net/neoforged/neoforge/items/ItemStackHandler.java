@@ -13,19 +13,4 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
 }

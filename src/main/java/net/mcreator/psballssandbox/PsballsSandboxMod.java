@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("psballs_sandbox")
 public class PsballsSandboxMod {
-	public static final String MODID = "psballs_sandbox";
-
 	public PsballsSandboxMod(IEventBus modEventBus) {
 		PsballsSandboxModSounds.REGISTRY.register(modEventBus);
 		PsballsSandboxModBlocks.REGISTRY.register(modEventBus);

@@ -1,11 +1,14 @@
 package net.mcreator.psballssandbox;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,6 +17,7 @@ import com.lowdragmc.lowdraglib2.gui.factory.PlayerUIMenuType;
 import com.lowdragmc.lowdraglib2.gui.ui.ModularUI;
 import com.lowdragmc.lowdraglib2.gui.ui.UI;
 import com.lowdragmc.lowdraglib2.gui.ui.UIElement;
+import com.lowdragmc.lowdraglib2.gui.ui.elements.Label;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.ProgressBar;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.Selector;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.TextField;
@@ -57,8 +61,10 @@ class LDLibHelpersTest {
 			for (BinaryTagIO.Compression compression : List.of(BinaryTagIO.Compression.GZIP, BinaryTagIO.Compression.NONE))
 				assertEquals(List.of("root", "a", "b"), LDLibUITemplateLoader.listElementIds(LDLibUITemplateLoader.loadUI(write(dir.resolve("t.nbt"), form, compression))));
 		Path classpath = Path.of(LDLibHelpersTest.class.getResource("/").toURI());
-		write(classpath.resolve("assets/psballs_sandbox/gui/packed.nbt"), wrapper, BinaryTagIO.Compression.NONE);
-		assertEquals(List.of("root", "a", "b"), LDLibUITemplateLoader.listElementIds(LDLibUITemplateLoader.loadUI("psballs_sandbox:gui/packed.nbt")));
+		for (BinaryTagIO.Compression compression : List.of(BinaryTagIO.Compression.GZIP, BinaryTagIO.Compression.NONE)) {
+			write(classpath.resolve("assets/psballs_sandbox/gui/packed.nbt"), wrapper, compression);
+			assertEquals(List.of("root", "a", "b"), LDLibUITemplateLoader.listElementIds(LDLibUITemplateLoader.loadUI("psballs_sandbox:gui/packed.nbt")));
+		}
 		Path working = Path.of("assets/psballs_sandbox/gui/test_only.nbt");
 		try {
 			write(working, codec, BinaryTagIO.Compression.GZIP);
@@ -99,7 +105,18 @@ class LDLibHelpersTest {
 		TextField number = new TextField();
 		ProgressBar bar = new ProgressBar();
 		Selector<String> selector = new Selector<>();
-		open(number.setId("num"), bar.setId("bar"), selector.setId("sel"));
+		open(number.setId("num"), bar.setId("bar"), selector.setId("sel"), new Label().setId("label"));
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(log, true));
+		try {
+			LDLibGUIContext.setLabelText(world.player, "label", "present");
+			assertEquals("", log.toString());
+			LDLibGUIContext.setLabelText(world.player, "label_orbit_period", "1");
+			assertTrue(log.toString().contains("setLabelText: no element 'label_orbit_period'"));
+		} finally {
+			System.setErr(err);
+		}
 		assertTrue(LDLibGUIContext.isOpen(world.player, TEST_UI));
 		assertEquals("num", LDLibGUIContext.resolveElementId(" \"custom/num\" "));
 		assertEquals("a/b/c", LDLibGUIContext.resolveElementId("a/b/c"));
@@ -132,7 +149,9 @@ class LDLibHelpersTest {
 		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> itemHandler, PsballsSandboxModItems.HOW_TO_USE.get());
 		LDLibGUIContext.set(world.player, 1, 64, 1, TEST_UI);
 		assertSame(blockHandler, LDLibGUIContext.getBoundItemHandler(world.player));
+		world.player.setPos(-7.3, 64.2, -0.6);
 		LDLibGUIContext.setFromItem(world.player, null, TEST_UI);
+		assertArrayEquals(new int[] { -8, 64, -1 }, LDLibGUIContext.get(world.player));
 		assertSame(itemHandler, LDLibGUIContext.getBoundItemHandler(world.player));
 		LDLibGUIContext.setOpenUI(world.player, TestWorld.id("other"));
 		assertSame(InteractionHand.MAIN_HAND, LDLibGUIContext.getContext(world.player).hand);

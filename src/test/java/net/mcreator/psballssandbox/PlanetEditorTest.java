@@ -1,6 +1,7 @@
 package net.mcreator.psballssandbox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -14,6 +15,7 @@ import net.mcreator.psballssandbox.init.PsballsSandboxModItems;
 import net.mcreator.psballssandbox.network.PsballsSandboxModVariables;
 import net.mcreator.psballssandbox.procedures.SetGasProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 
@@ -89,5 +91,13 @@ class PlanetEditorTest {
 		world.player.closeContainer();
 		assertNull(LDLibGUIContext.getContext(world.player));
 		assertNull(LDLibGUIContext.getElement(world.player, "name"));
+	}
+
+	@Test
+	void rightClickingAnotherPlayerOpensNothing() {
+		world.player.closeContainer();
+		world.player.interactOn(new ServerPlayer(world.server, world.server.overworld()), InteractionHand.MAIN_HAND);
+		assertFalse(LDLibGUIContext.isAnyOpen(world.player));
+		assertSame(planet, PsballsSandboxModVariables.planet);
 	}
 }

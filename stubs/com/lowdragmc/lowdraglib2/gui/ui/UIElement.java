@@ -105,11 +105,6 @@ public class UIElement {
 		return display;
 	}
 
-	public UIElement setVisible(boolean visible) {
-		this.visible = visible;
-		return this;
-	}
-
 	public boolean isVisible() {
 		return visible;
 	}
@@ -117,10 +112,6 @@ public class UIElement {
 	public UIElement setActive(boolean active) {
 		this.active = active;
 		return this;
-	}
-
-	public boolean isActive() {
-		return active;
 	}
 
 	public UIElement addEventListener(String type, UIEventListener listener) {

@@ -1,10 +1,5 @@
 // Stand-in for NeoForge 21.1: see README.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.neoforged.neoforge.fluids.FluidStack;
-
 public interface IFluidHandler {
-	int getTanks();
-
-	FluidStack getFluidInTank(int tank);
 }

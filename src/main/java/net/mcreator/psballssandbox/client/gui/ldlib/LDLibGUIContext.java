@@ -1,5 +1,6 @@
 package net.mcreator.psballssandbox.client.gui.ldlib;
 
+import com.lowdragmc.lowdraglib2.LDLib2;
 import com.lowdragmc.lowdraglib2.gui.holder.ModularUIContainerMenu;
 import com.lowdragmc.lowdraglib2.gui.ui.ModularUI;
 import com.lowdragmc.lowdraglib2.gui.ui.UIElement;
@@ -125,11 +126,11 @@ public final class LDLibGUIContext {
 
 	/** Item-hand LDLib GUI context. */
 	public static void setFromItem(Player player, InteractionHand hand, ResourceLocation uiId) {
-		// The cast truncates toward zero, so x = -0.5 gives 0, not -1; negative coordinates may be
-		// one block off from the player's block.
-		int x = (int) player.getX();
-		int y = (int) player.getY();
-		int z = (int) player.getZ();
+		// The player's block: coordinates are floored, so x = -0.5 gives -1.
+		BlockPos pos = player.blockPosition();
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
 		// A null hand falls back to the main hand, so item contexts always have a hand.
 		OPEN.put(player.getUUID(), new OpenContext(x, y, z, uiId, null, hand == null ? InteractionHand.MAIN_HAND : hand, OpenSource.ITEM));
 	}
@@ -145,7 +146,8 @@ public final class LDLibGUIContext {
 		if (prev != null) {
 			OPEN.put(player.getUUID(), new OpenContext(prev.x, prev.y, prev.z, id, prev.blockPos, prev.hand, prev.source));
 		} else {
-			OPEN.put(player.getUUID(), new OpenContext((int) player.getX(), (int) player.getY(), (int) player.getZ(), id, null, null, OpenSource.PLAYER));
+			BlockPos pos = player.blockPosition();
+			OPEN.put(player.getUUID(), new OpenContext(pos.getX(), pos.getY(), pos.getZ(), id, null, null, OpenSource.PLAYER));
 		}
 	}
 
@@ -153,9 +155,9 @@ public final class LDLibGUIContext {
 	public static int[] get(Player player) {
 		OpenContext ctx = OPEN.get(player.getUUID());
 		if (ctx == null) {
-			// With no context this falls back to the player's truncated position, so the array is
-			// never null.
-			return new int[] { (int) player.getX(), (int) player.getY(), (int) player.getZ() };
+			// With no context this falls back to the player's block, so the array is never null.
+			BlockPos pos = player.blockPosition();
+			return new int[] { pos.getX(), pos.getY(), pos.getZ() };
 		}
 		return new int[] { ctx.x, ctx.y, ctx.z };
 	}
@@ -360,14 +362,13 @@ public final class LDLibGUIContext {
 
 	// --- Safe visual helpers (all no-op if element missing) ---
 
-	// Checks for a missing element in the currently-open LDLib screen; reports nothing.
+	// Warns when an element is missing from the currently-open LDLib screen.
 	private static void warnMissing(Player player, String id, String action) {
-		// Has no effect either way: it performs up to one extra element lookup and reports
-		// nothing.
 		if (getModularUI(player) == null) {
 			return;
 		}
 		if (id != null && getElement(player, id) == null) {
+			LDLib2.LOGGER.warn("[LDLibGUI] {}: no element '{}' in the open UI", action, id);
 		}
 	}
 

@@ -120,11 +120,14 @@ public final class LDLibUITemplateLoader {
 			Optional<Resource> res = rm.getResource(loc);
 			if (res.isEmpty()) return null;
 
-			// Pack resources are read as uncompressed NBT only, unlike readNbtFile, which also
-			// tries the compressed form.
-			try (InputStream in = res.get().open(); DataInputStream din = new DataInputStream(in)) {
-				CompoundTag tag = NbtIo.read(din, NbtAccounter.unlimitedHeap());
-				return parseTemplateTag(tag);
+			// Like readNbtFile: compressed NBT first, then raw NBT.
+			try (InputStream in = res.get().open()) {
+				return parseTemplateTag(NbtIo.readCompressed(in, NbtAccounter.unlimitedHeap()));
+			} catch (Exception compressedFail) {
+				try (InputStream in = res.get().open(); DataInputStream din = new DataInputStream(in)) {
+					CompoundTag tag = NbtIo.read(din, NbtAccounter.unlimitedHeap());
+					return parseTemplateTag(tag);
+				}
 			}
 		} catch (Exception ex) {
 			LDLib2.LOGGER.debug("[LDLibGUI] ResourceManager load failed for {}: {}", path, ex.toString());
