@@ -25,7 +25,6 @@ public abstract class Level {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -64,7 +63,8 @@ public abstract class Level {
 
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
+		// The stand-in places no block entities.
+		return null;
 	}
 
 	@Nullable
