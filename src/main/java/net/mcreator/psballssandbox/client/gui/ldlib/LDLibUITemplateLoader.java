@@ -95,11 +95,11 @@ public final class LDLibUITemplateLoader {
 			ResourceLocation loc = tryParseRl(path);
 			if (loc != null) {
 				// A ResourceLocation key is tried as given, then as an "assets/<namespace>/<path>"
-				// file path, and finally as the raw string.
+				// file path, and finally as the raw string; the missing() sentinel counts as a miss.
 				UITemplate t = UIResource.INSTANCE.getResourceInstance().getResource(new FilePath(loc));
-				if (t != null) return t;
+				if (t != null && t != UITemplate.missing()) return t;
 				t = UIResource.INSTANCE.getResourceInstance().getResource(new FilePath("assets/" + loc.getNamespace() + "/" + loc.getPath()));
-				if (t != null) return t;
+				if (t != null && t != UITemplate.missing()) return t;
 			}
 			return UIResource.INSTANCE.getResourceInstance().getResource(new FilePath(path));
 		} catch (Exception ex) {
