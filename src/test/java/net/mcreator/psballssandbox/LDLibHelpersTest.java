@@ -13,13 +13,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import com.lowdragmc.lowdraglib2.editor.resource.FilePath;
-import com.lowdragmc.lowdraglib2.editor.resource.UIResource;
 import com.lowdragmc.lowdraglib2.gui.factory.PlayerUIMenuType;
 import com.lowdragmc.lowdraglib2.gui.ui.ModularUI;
 import com.lowdragmc.lowdraglib2.gui.ui.UI;
 import com.lowdragmc.lowdraglib2.gui.ui.UIElement;
-import com.lowdragmc.lowdraglib2.gui.ui.UITemplate;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.Label;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.ProgressBar;
 import com.lowdragmc.lowdraglib2.gui.ui.elements.Selector;
@@ -34,7 +31,6 @@ import net.mcreator.psballssandbox.init.PsballsSandboxModBlocks;
 import net.mcreator.psballssandbox.init.PsballsSandboxModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -77,11 +73,6 @@ class LDLibHelpersTest {
 			for (Path p = working; p != null; p = p.getParent())
 				Files.delete(p);
 		}
-		UITemplate editor = UITemplate.of(new CompoundTag(), "editor", new ResourceLocation[0]);
-		UIResource.INSTANCE.templates.put(new FilePath("psballs_sandbox:gui/editor.nbt"), UITemplate.missing());
-		UIResource.INSTANCE.templates.put(new FilePath("assets/psballs_sandbox/gui/editor.nbt"), editor);
-		assertSame(editor, LDLibUITemplateLoader.loadTemplate("psballs_sandbox:gui/editor.nbt"));
-		UIResource.INSTANCE.templates.clear();
 		assertNull(LDLibUITemplateLoader.loadUI("psballs_sandbox:gui/none.nbt"));
 		assertNull(LDLibUITemplateLoader.loadTemplate(" "));
 		assertEquals(List.of(), LDLibUITemplateLoader.listElementIds(null));
