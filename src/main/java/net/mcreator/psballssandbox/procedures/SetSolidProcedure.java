@@ -5,7 +5,7 @@ import net.mcreator.psballssandbox.network.PsballsSandboxModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class SetSoidProcedure {
+public class SetSolidProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
