@@ -25,8 +25,6 @@ import dev.vfyjxf.taffy.style.AlignItems;
 import dev.vfyjxf.taffy.style.FlexDirection;
 import dev.vfyjxf.taffy.style.TaffyPosition;
 
-import java.util.HashMap;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.psballssandbox.client.gui.ldlib.LDLibGUIContext;
@@ -51,11 +49,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
 import org.joml.Vector2f;
 
@@ -126,28 +119,11 @@ public class PlanetFlexGuiUI {
 	}
 
 	public static ModularUI createModularUI(Player player) {
-		// The context array holds x, y and z at indices 0, 1 and 2. The block position for
-		// capability lookups is built from them.
+		// The context array holds x, y and z at indices 0, 1 and 2.
 		int[] pos = LDLibGUIContext.get(player);
 		int x = pos[0], y = pos[1], z = pos[2];
 		Level world = player.level();
 		Entity entity = player;
-		BlockPos blockPos = new BlockPos(x, y, z);
-		// Item-backed GUI binding (held inventory slots)
-		IItemHandler boundItems = LDLibGUIContext.getBoundItemHandler(player);
-		IFluidHandler boundFluids = LDLibGUIContext.getBoundFluidHandler(player);
-		// Fall back to block capability when not item-backed
-		if (boundItems == null)
-			boundItems = world.getCapability(Capabilities.ItemHandler.BLOCK, blockPos, null);
-		if (boundFluids == null)
-			boundFluids = world.getCapability(Capabilities.FluidHandler.BLOCK, blockPos, null);
-		// Without a modifiable handler, a fresh 256-slot ItemStackHandler is used instead. Nothing
-		// in this method writes its contents anywhere.
-		IItemHandlerModifiable internal = boundItems instanceof IItemHandlerModifiable mod
-				? mod : new ItemStackHandler(256);
-		HashMap<String, Object> guistate = new HashMap<>();
-		IFluidHandler fluidHandlerRoot = boundFluids instanceof IFluidHandler ? boundFluids : null;
-		final boolean _ldFreeWindow = true;
 		final float _ldWinW = 220f, _ldWinH = 160f;
 		final float _ldResizeBorder = 6f;
 
@@ -157,10 +133,9 @@ public class PlanetFlexGuiUI {
 		// anywhere inside it by left and top offsets.
 		root.layout(layout -> layout.positionType(TaffyPosition.ABSOLUTE)
 				.widthPercent(100).heightPercent(100));
-		// The fixed 220 x 160 size here must agree with the fallback size in the centring listener
-		// and with the default size passed to border resizing.
+		// The fixed size here is also the fallback size in the centring listener.
 		window.layout(layout -> layout.positionType(TaffyPosition.ABSOLUTE)
-				.width(220).height(160)
+				.width(_ldWinW).height(_ldWinH)
 				.flexDirection(FlexDirection.COLUMN)
 				.gapAll(2));
 
@@ -1008,8 +983,8 @@ public class PlanetFlexGuiUI {
 				// Before the first real layout the measured size can still be 0, so the declared
 				// 220 x 160 size is used instead. For example, on a 480 x 270 screen the window
 				// lands at left = (480 - 220) / 2 = 130 and top = (270 - 160) / 2 = 55.
-				float ww = window.getSizeWidth() > 1 ? window.getSizeWidth() : 220;
-				float wh = window.getSizeHeight() > 1 ? window.getSizeHeight() : 160;
+				float ww = window.getSizeWidth() > 1 ? window.getSizeWidth() : _ldWinW;
+				float wh = window.getSizeHeight() > 1 ? window.getSizeHeight() : _ldWinH;
 				// Clamping to 0 keeps the title bar reachable when the screen is smaller than the
 				// window, for example 200 wide: (200 - 220) / 2 = -10, which becomes 0.
 				float left = Math.max(0, (sw - ww) / 2);
@@ -1025,7 +1000,7 @@ public class PlanetFlexGuiUI {
 		// x 100 and 800 x 600, and the window is pulled back on screen after each resize.
 		WindowDragHelper.setBorderResize(
 				window, window,
-				6f,
+				_ldResizeBorder,
 				new Vector2f(200f, 100f),
 				new Vector2f(800f, 600f),
 				null, null,
