@@ -128,11 +128,8 @@ public final class LDLibGUIContext {
 	public static void setFromItem(Player player, InteractionHand hand, ResourceLocation uiId) {
 		// The player's block: coordinates are floored, so x = -0.5 gives -1.
 		BlockPos pos = player.blockPosition();
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
 		// A null hand falls back to the main hand, so item contexts always have a hand.
-		OPEN.put(player.getUUID(), new OpenContext(x, y, z, uiId, null, hand == null ? InteractionHand.MAIN_HAND : hand, OpenSource.ITEM));
+		OPEN.put(player.getUUID(), new OpenContext(pos.getX(), pos.getY(), pos.getZ(), uiId, null, hand == null ? InteractionHand.MAIN_HAND : hand, OpenSource.ITEM));
 	}
 
 	/**
@@ -547,7 +544,7 @@ public final class LDLibGUIContext {
 		// The selector is never left with an empty candidate list; a single placeholder option is
 		// used instead.
 		if (opts.isEmpty()) {
-			opts = java.util.List.of("Option A");
+			opts = List.of("Option A");
 		}
 		selector.setCandidates(opts);
 		Object cur = selector.getValue();
@@ -564,8 +561,8 @@ public final class LDLibGUIContext {
 	 * Returns a mutable list with trimmed, non-empty entries. Duplicates are kept and empty
 	 * entries dropped, e.g. "a,,b\nc" gives [a, b, c].
 	 */
-	private static java.util.List<String> parseOptions(@Nullable String raw) {
-		java.util.List<String> out = new java.util.ArrayList<>();
+	private static List<String> parseOptions(@Nullable String raw) {
+		List<String> out = new ArrayList<>();
 		if (raw == null) {
 			return out;
 		}
@@ -655,38 +652,38 @@ public final class LDLibGUIContext {
 		}
 	}
 
-	public static void setFluid(Player player, String id, net.neoforged.neoforge.fluids.FluidStack stack) {
+	public static void setFluid(Player player, String id, FluidStack stack) {
 		UIElement el = getElement(player, id);
 		if (el instanceof FluidSlot slot) {
-			slot.setFluid(stack == null ? net.neoforged.neoforge.fluids.FluidStack.EMPTY : stack);
+			slot.setFluid(stack == null ? FluidStack.EMPTY : stack);
 		}
 	}
 
-	public static net.neoforged.neoforge.fluids.FluidStack getFluid(Player player, String id) {
+	public static FluidStack getFluid(Player player, String id) {
 		UIElement el = getElement(player, id);
 		if (el instanceof FluidSlot slot) {
-			net.neoforged.neoforge.fluids.FluidStack v = slot.getValue();
-			return v == null ? net.neoforged.neoforge.fluids.FluidStack.EMPTY : v;
+			FluidStack v = slot.getValue();
+			return v == null ? FluidStack.EMPTY : v;
 		}
-		return net.neoforged.neoforge.fluids.FluidStack.EMPTY;
+		return FluidStack.EMPTY;
 	}
 
-	public static void setItem(Player player, String id, net.minecraft.world.item.ItemStack stack) {
+	public static void setItem(Player player, String id, ItemStack stack) {
 		UIElement el = getElement(player, id);
 		if (el instanceof ItemSlot slot) {
 			// The slot gets a copy, so later changes to the caller's stack do not show in the UI.
-			slot.setItem(stack == null ? net.minecraft.world.item.ItemStack.EMPTY : stack.copy());
+			slot.setItem(stack == null ? ItemStack.EMPTY : stack.copy());
 		}
 	}
 
-	public static net.minecraft.world.item.ItemStack getItem(Player player, String id) {
+	public static ItemStack getItem(Player player, String id) {
 		UIElement el = getElement(player, id);
 		if (el instanceof ItemSlot slot) {
-			net.minecraft.world.item.ItemStack v = slot.getValue();
+			ItemStack v = slot.getValue();
 			// Returns a copy so callers cannot change the slot's stack directly.
-			return v == null ? net.minecraft.world.item.ItemStack.EMPTY : v.copy();
+			return v == null ? ItemStack.EMPTY : v.copy();
 		}
-		return net.minecraft.world.item.ItemStack.EMPTY;
+		return ItemStack.EMPTY;
 	}
 
 	/**
@@ -697,7 +694,7 @@ public final class LDLibGUIContext {
 		// Both ids are resolved in the same open screen, so a tab id from another screen never
 		// matches.
 		UIElement tabEl = getElement(player, tabId);
-		if (viewEl instanceof TabView view && tabEl instanceof com.lowdragmc.lowdraglib2.gui.ui.elements.Tab tab) {
+		if (viewEl instanceof TabView view && tabEl instanceof Tab tab) {
 			view.selectTab(tab);
 		}
 	}
